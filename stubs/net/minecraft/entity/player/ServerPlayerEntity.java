@@ -1,0 +1,5 @@
+// Stand-in for the game (host), not its real code: only what the mod calls.
+package net.minecraft.entity.player;
+
+public class ServerPlayerEntity extends PlayerEntity {
+}
