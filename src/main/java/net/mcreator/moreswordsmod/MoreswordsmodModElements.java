@@ -2,6 +2,7 @@ package net.mcreator.moreswordsmod;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -26,18 +27,20 @@ public class MoreswordsmodModElements {
 
 	public MoreswordsmodModElements() {
 		try {
-			// The mod's classes are read from where this class was loaded, a folder or a jar.
-			Path root = Paths.get(MoreswordsmodModElements.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			if (!Files.isDirectory(root))
-				root = FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
-			try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/moreswordsmod"))) {
-				for (Iterator<Path> it = files.iterator(); it.hasNext();) {
-					String file = root.relativize(it.next()).toString();
-					if (!file.endsWith(".class"))
-						continue;
-					Class<?> clazz = Class.forName(file.substring(0, file.length() - 6).replace('/', '.').replace('\\', '.'));
-					if (clazz.isAnnotationPresent(ModElement.Tag.class))
-						elements.add((ModElement) clazz.getConstructor(MoreswordsmodModElements.class).newInstance(this));
+			// The mod's classes are read from where this class was loaded, a folder or a jar. A jar is
+			// opened as a file system for the scan and closed after it.
+			Path location = Paths.get(MoreswordsmodModElements.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (FileSystem jar = Files.isDirectory(location) ? null : FileSystems.newFileSystem(location, (ClassLoader) null)) {
+				Path root = jar == null ? location : jar.getPath("/");
+				try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/moreswordsmod"))) {
+					for (Iterator<Path> it = files.iterator(); it.hasNext();) {
+						String file = root.relativize(it.next()).toString();
+						if (!file.endsWith(".class"))
+							continue;
+						Class<?> clazz = Class.forName(file.substring(0, file.length() - 6).replace('/', '.').replace('\\', '.'));
+						if (clazz.isAnnotationPresent(ModElement.Tag.class))
+							elements.add((ModElement) clazz.getConstructor(MoreswordsmodModElements.class).newInstance(this));
+					}
 				}
 			}
 		} catch (Exception e) {
