@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
-	public final List<ItemStack> field_70460_b = Arrays.asList(new ItemStack[6]);
+	public List<ItemStack> field_70460_b = Arrays.asList(new ItemStack[6]);
 	/** How many times the inventory was marked changed. */
 	public int changes;
 

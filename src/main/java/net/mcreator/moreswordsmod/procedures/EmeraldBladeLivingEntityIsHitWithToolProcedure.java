@@ -11,7 +11,8 @@ import net.minecraft.item.ItemStack;
 
 /**
  * Replaces the stacks in indices 0 to 5 of one inventory list with a single-item stack of one
- * block. This happens only when the hit entity is a player.
+ * block, skipping indices 4 and 5 where the list is shorter. This happens only when the hit entity
+ * is a player.
  */
 @MoreswordsmodModElements.ModElement.Tag
 public class EmeraldBladeLivingEntityIsHitWithToolProcedure extends MoreswordsmodModElements.ModElement {
@@ -50,12 +51,12 @@ public class EmeraldBladeLivingEntityIsHitWithToolProcedure extends Moreswordsmo
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
-		if (entity instanceof PlayerEntity) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.field_70460_b.size() > 4) {
 			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 4, new ItemStack(Blocks.field_196664_o, (int) (1)));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
-		if (entity instanceof PlayerEntity) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.field_70460_b.size() > 5) {
 			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 5, new ItemStack(Blocks.field_196664_o, (int) (1)));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

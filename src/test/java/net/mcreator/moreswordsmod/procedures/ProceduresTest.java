@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -107,6 +108,14 @@ class ProceduresTest {
 			}
 		assertEquals(0, player.field_71071_by.changes);
 		assertEquals(6, serverPlayer.field_71071_by.changes);
+
+		ServerPlayerEntity fourSlots = new ServerPlayerEntity();
+		fourSlots.field_71071_by.field_70460_b = Arrays.asList(new ItemStack[4]);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", fourSlots);
+		EmeraldBladeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
+		assertSame(Blocks.field_196664_o, fourSlots.field_71071_by.field_70460_b.get(3).item);
+		assertEquals(4, fourSlots.field_71071_by.changes);
 	}
 
 	@Test
