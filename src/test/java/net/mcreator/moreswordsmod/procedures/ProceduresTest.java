@@ -96,7 +96,9 @@ class ProceduresTest {
 	void emeraldHitFillsAPlayersSlotsAndMarksOnlyAServerPlayersInventory() {
 		PlayerEntity player = new PlayerEntity();
 		ServerPlayerEntity serverPlayer = new ServerPlayerEntity();
-		for (Entity entity : new Entity[] {player, serverPlayer, new Entity()}) {
+		ServerPlayerEntity fourSlots = new ServerPlayerEntity();
+		fourSlots.field_71071_by.field_70460_b = Arrays.asList(new ItemStack[4]);
+		for (Entity entity : new Entity[] {player, serverPlayer, fourSlots, new Entity()}) {
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			EmeraldBladeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
@@ -108,12 +110,6 @@ class ProceduresTest {
 			}
 		assertEquals(0, player.field_71071_by.changes);
 		assertEquals(6, serverPlayer.field_71071_by.changes);
-
-		ServerPlayerEntity fourSlots = new ServerPlayerEntity();
-		fourSlots.field_71071_by.field_70460_b = Arrays.asList(new ItemStack[4]);
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", fourSlots);
-		EmeraldBladeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 		assertSame(Blocks.field_196664_o, fourSlots.field_71071_by.field_70460_b.get(3).item);
 		assertEquals(4, fourSlots.field_71071_by.changes);
 	}
