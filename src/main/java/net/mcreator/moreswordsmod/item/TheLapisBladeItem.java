@@ -49,7 +49,7 @@ public class TheLapisBladeItem extends MoreswordsmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is one stack of the same block that
 				// TheLapisBladeItemIsCraftedsmeltedProcedure looks for around a position.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1));
 			}
 		}, 3, 5f,
 

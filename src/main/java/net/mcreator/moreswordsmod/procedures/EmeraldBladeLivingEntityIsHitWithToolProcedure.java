@@ -30,34 +30,34 @@ public class EmeraldBladeLivingEntityIsHitWithToolProcedure extends Moreswordsmo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(Blocks.field_196664_o, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_196664_o, 1));
 			// The inventory is marked changed only for server-side players, once after each slot
 			// write. Client-side player objects are modified without that call.
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(Blocks.field_196664_o, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_196664_o, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(Blocks.field_196664_o, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_196664_o, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(Blocks.field_196664_o, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_196664_o, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.field_70460_b.size() > 4) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 4, new ItemStack(Blocks.field_196664_o, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(4, new ItemStack(Blocks.field_196664_o, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.field_70460_b.size() > 5) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 5, new ItemStack(Blocks.field_196664_o, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(5, new ItemStack(Blocks.field_196664_o, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
