@@ -1,9 +1,6 @@
 import net.mcreator.moreswordsmod.MoreswordsmodMod;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
@@ -25,7 +22,7 @@ public class ModHost {
 		BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
 		Item sword = items.getValue("the_elder_sword");
 		System.out.println("Block at " + pos + " before: " + world.func_180495_p(pos).func_177230_c());
-		sword.func_195939_a(new ItemUseContext(world, new PlayerEntity(), new ItemStack(sword, 1), pos, Direction.UP));
+		sword.func_195939_a(new ItemUseContext(world, pos));
 		System.out.println("Block at " + pos + " after: " + world.func_180495_p(pos).func_177230_c());
 	}
 }

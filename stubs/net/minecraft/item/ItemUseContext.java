@@ -1,43 +1,23 @@
 // Stand-in for the game (host), not its real code: only what the mod calls.
 package net.minecraft.item;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final World world;
-	private final PlayerEntity player;
-	private final ItemStack stack;
 	private final BlockPos pos;
-	private final Direction face;
 
-	public ItemUseContext(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
+	public ItemUseContext(World world, BlockPos pos) {
 		this.world = world;
-		this.player = player;
-		this.stack = stack;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public World func_195991_k() {
 		return world;
 	}
 
-	public PlayerEntity func_196000_l() {
-		return player;
-	}
-
-	public ItemStack func_195996_i() {
-		return stack;
-	}
-
 	public BlockPos func_195995_a() {
 		return pos;
-	}
-
-	public Direction func_195999_j() {
-		return face;
 	}
 }

@@ -12,17 +12,14 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
@@ -70,7 +67,7 @@ class MoreswordsmodModTest {
 		BlockPos pos = new BlockPos(2, 70, -3);
 		world.func_180501_a(pos, Blocks.field_150368_y.func_176223_P(), 3);
 		Item sword = items.getValue("the_elder_sword");
-		assertEquals(ActionResultType.PASS, sword.func_195939_a(new ItemUseContext(world, new PlayerEntity(), new ItemStack(sword, 1), pos, Direction.UP)));
+		assertEquals(ActionResultType.PASS, sword.func_195939_a(new ItemUseContext(world, pos)));
 		assertSame(Blocks.field_150343_Z, world.func_180495_p(pos).func_177230_c());
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.moreswordsmod.MoreswordsmodModElements;
 import net.mcreator.moreswordsmod.procedures.TheElderSwordRightClickedOnBlockProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -15,9 +14,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -71,22 +68,15 @@ public class TheElderSwordItem extends MoreswordsmodModElements.ModElement {
 				// The base behaviour runs first, and its result is returned unchanged. The
 				// procedure's effect never changes what the click reports.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				Direction direction = context.func_195999_j();
-				PlayerEntity entity = context.func_196000_l();
-				int x1 = pos.func_177958_n();
-				int y1 = pos.func_177956_o();
-				int z1 = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				// The keys must match the names the procedure checks. A missing key makes it log
 				// an error and do nothing.
-				Map $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x1);
-				$_dependencies.put("y", y1);
-				$_dependencies.put("z", z1);
-				$_dependencies.put("world", world);
-				TheElderSwordRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", context.func_195991_k());
+				TheElderSwordRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("the_elder_sword"));
