@@ -4,7 +4,7 @@ package net.minecraft.item;
 import net.minecraft.util.ActionResultType;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Item implements IItemProvider, IForgeRegistryEntry {
+public class Item implements IForgeRegistryEntry {
 	public final Properties properties;
 	private String registryName;
 
